@@ -54,8 +54,8 @@ public class MediaObject implements Comparable<MediaObject> {
 		return path;
 	}
 
-	public void setDuration(String duration2) {
-		this.duration = duration2;
+	public void setDuration(String duration) {
+		this.duration = duration;
 
 	}
 
